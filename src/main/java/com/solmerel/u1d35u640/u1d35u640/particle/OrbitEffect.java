@@ -1,0 +1,101 @@
+package com.solmerel.u1d35u640.u1d35u640.particle;
+
+import com.cmcm.gl.engine.math.Vector3;
+import com.theme.engine.render.ParticleScene;
+
+import java.util.Map;
+
+import theme_engine.script.CommandParser.ParameterObject;
+
+public class OrbitEffect extends EmitterItemBase {
+	public static final String   STEP         = "step";;
+	public static final String   RADIUS       = "radius";;
+	public static final String   SPEED_Z      = "speedZ";;
+	public static final String   ANGLE_OFFSET = "angleOffset";;
+	public static final String   SPEED_X      = "speedX";
+	/**
+	 * Degrees-to-radians factor: 90 degrees gives about 1.5708.
+	 */
+	private double angleX, angleZ, DEG_TO_RAD = 3.141592653589793D / 180.D;
+	/**
+	 * These defaults of 10 are stored unconverted, while the setters store radians: setSpeedX(10)
+	 * gives about 0.1745.
+	 */
+	public double speedZ = 10, speedX = 10;
+	private float         radius;
+	private Vector3 shape = new Vector3();
+	public OrbitEffect(ParticleScene scene, float radius, String texture) {
+		super(scene, new OrbitMotion());
+		setTexture(texture);
+		this.radius = radius;
+	}
+ 
+
+	public static OrbitEffect load(Map map, OrbitEffect orbitEffect) {
+		if (orbitEffect != null && map != null) {
+			EmitterLoader.load(map, orbitEffect);
+		}
+		return orbitEffect;
+	}
+
+	/**
+	 * Starts from a point radius units along z and rotates it by the accumulated angles. The
+	 * angles change only through step or setAngleOffset.
+	 */
+	@Override
+	public void update() {
+		//取得偏移后粒子坐标
+		shape.x = 0;
+		shape.y = 0;
+		shape.z = radius;
+		shape.rotateX((float) angleX);
+		shape.rotateZ((float) angleZ);
+		((OrbitMotion) getAttached()).apply(shape, angleX, angleZ);
+	}
+
+	public void setSpeedZ(float speed) {
+		speedZ = DEG_TO_RAD * speed;
+	}
+	
+	/**
+	 * Recognised names are still passed on to the base execute, and its result is returned.
+	 */
+	@Override
+	public ParameterObject execute(String function, ParameterObject... params) {
+		if (RADIUS.equals(function)) {
+			setRadius(params[0].mFValue);
+		} else if (STEP.equals(function)) {
+			step();
+		} else if (ANGLE_OFFSET.equals(function)) {
+			setAngleOffset(params[0].mFValue);
+		} else if (SPEED_X.equals(function)) {
+			setSpeedX(params[0].mFValue);
+		} else if (SPEED_Z.equals(function)) {
+			setSpeedZ(params[0].mFValue);
+		}
+		return super.execute(function, params);
+	}
+	 public void setSpeedX(float speed) {
+		 speedX = DEG_TO_RAD * speed;
+	 }
+	 
+ 	public void setAngleOffset(float angleOffset) {
+ 		// Both angles use speedZ and are narrowed to float: an offset of 2 with speedZ 0.1745
+ 		// gives 0.349 for each.
+ 		angleX = (float)(angleOffset * speedZ);
+ 		angleZ = (float)(angleOffset * speedZ);
+	}
+
+	public void setRadius(float radius) {
+		this.radius = radius;
+	}
+
+	/**
+	 * Advances the orbit by one step of the current speeds, in radians.
+	 */
+	public void step() {
+		angleX += speedX;
+		angleZ += speedZ;
+	}
+	
+}
