@@ -33,7 +33,7 @@ public class OrbitEffect extends EmitterItemBase {
 
 	public static OrbitEffect load(Map map, OrbitEffect orbitEffect) {
 		if (orbitEffect != null && map != null) {
-			EmitterLoader.load(map, orbitEffect);
+			EmitterItemBase.load(map, orbitEffect);
 		}
 		return orbitEffect;
 	}
@@ -80,9 +80,9 @@ public class OrbitEffect extends EmitterItemBase {
 	 }
 	 
  	public void setAngleOffset(float angleOffset) {
- 		// Both angles use speedZ and are narrowed to float: an offset of 2 with speedZ 0.1745
- 		// gives 0.349 for each.
- 		angleX = (float)(angleOffset * speedZ);
+ 		// Each angle uses its own speed and is narrowed to float: an offset of 2 with speedX 0.1745
+ 		// gives 0.349.
+ 		angleX = (float)(angleOffset * speedX);
  		angleZ = (float)(angleOffset * speedZ);
 	}
 

@@ -12,7 +12,7 @@ import theme_engine.script.CommandParser.ParameterObject;
 
 /**
  * Script-facing wrapper around a ParticleEmitter. Settings arrive either as string values through
- * fromMap or as parsed commands through applyCommand. Every setter below passes its value straight
+ * fromMap or as parsed commands through execute. Every setter below passes its value straight
  * to the wrapped emitter without checking it.
  */
 public class ParticleEmitterItem extends EmitterItemBase {
@@ -24,7 +24,7 @@ public class ParticleEmitterItem extends EmitterItemBase {
     private final ParticleEmitter emitter;
     /**
      * Names without the "set" prefix are keys read by fromMap, and names with it are command names
-     * matched in applyCommand. Angular speeds, the double-sided texture flag and the out-of-screen
+     * matched in execute. Angular speeds, the double-sided texture flag and the out-of-screen
      * flag have only command names, so scripts can set them but maps cannot.
      */
     public static final String PARTICLE_END_COLOR = "particleEndColor";
@@ -57,8 +57,8 @@ public class ParticleEmitterItem extends EmitterItemBase {
     public static final String PARTICLE_START_SPEED_X_MAX = "particleStartSpeedXMax";
     public static final String PARTICLE_START_SPEED_Y_MIN = "particleStartSpeedYMin";
     public static final String PARTICLE_START_SPEED_Y_MAX = "particleStartSpeedYMax";
-    // Map key for the floating speed X variance; it carries the setter's name
-    public static final String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_PARAM = "setParticleFloatingSpeedXVariance";
+    // Map key for the floating speed X variance
+    public static final String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_PARAM = "particleFloatingSpeedXVariance";
     public static final String PARTICLE_WIDTH_VARIANCE = "particleWidthVariance";
     public static final String SET_PARTICLE_START_SPEED_X_MIN = "setParticleStartSpeedXMin";
     public static final String PARTICLE_END_SIZE_SCALE = "particleEndSizeScale";
@@ -139,7 +139,7 @@ public class ParticleEmitterItem extends EmitterItemBase {
 
     /**
      * Pushes the values given to the setters into the emitter. fromMap calls this once after all
-     * its setters, and applyCommand never calls it.
+     * its setters, and execute never calls it.
      */
     public void apply()
     {
@@ -170,7 +170,7 @@ public class ParticleEmitterItem extends EmitterItemBase {
 
         // Base keys are handled first. The cast assumes the base returns an object of this class,
         // normally the item passed in.
-        ParticleEmitterItem result = (ParticleEmitterItem) EmitterItemBase.fromMap(params, item);
+        ParticleEmitterItem result = (ParticleEmitterItem) EmitterItemBase.load(params, item);
 
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name, and the resulting int
         // is wrapped in a ForceParticle. For example, "#80FF0000" is red with alpha 0x80.
@@ -286,8 +286,6 @@ public class ParticleEmitterItem extends EmitterItemBase {
         if (params.containsKey(PARTICLE_FLOATING_SPEED_X))
             result.setParticleFloatingSpeedX(Float.parseFloat((String)params.get(PARTICLE_FLOATING_SPEED_X)));
 
-        // This branch reads the key spelled like the setter. A map that uses
-        // "particleFloatingSpeedXVariance" instead has that entry silently ignored.
         if (params.containsKey(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_PARAM))
             result.setParticleFloatingSpeedXVariance(Float.parseFloat((String)params.get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_PARAM)));
 
@@ -627,7 +625,7 @@ public class ParticleEmitterItem extends EmitterItemBase {
      * counts, lifespan and fade times. Unlike fromMap, nothing here calls apply() afterwards.
      */
     @Override
-    public ParameterObject applyCommand(String commandName, ParameterObject... params)
+    public ParameterObject execute(String commandName, ParameterObject... params)
     {
         // The constant is on the left of equals, so a null commandName matches no branch and goes
         // straight to the base.
@@ -744,6 +742,6 @@ public class ParticleEmitterItem extends EmitterItemBase {
 
         // There is no early return in the chain above. Matched commands reach the base as well as
         // unmatched ones, and the base's return value is the result in every case.
-        return super.applyCommand(commandName, params);
+        return super.execute(commandName, params);
     }
 }
