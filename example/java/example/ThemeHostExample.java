@@ -1,5 +1,13 @@
 package example;
 
+import com.cmcm.gl.engine.c3dengine.objects.SensorEvent;
+import com.launcher.theme.engine.DragListenerBase;
+import com.launcher.theme.engine.EffectListenerBase;
+import com.launcher.theme.engine.LifecycleListenerBase;
+import com.launcher.theme.engine.SensorListener;
+import com.launcher.theme.engine.TouchListenerBase;
+import com.launcher.theme.engine.grid.SettingsManager;
+import com.launcher.theme.engine.resources.ForceParticle;
 import com.solmerel.u1d35u640.u1d35u640.particle.EdgeForceEffect;
 import com.solmerel.u1d35u640.u1d35u640.particle.EmitterItemBase;
 import com.solmerel.u1d35u640.u1d35u640.particle.GravityEffect;
@@ -9,6 +17,7 @@ import com.solmerel.u1d35u640.u1d35u640.particle.ParticleEmitterItem;
 import com.solmerel.u1d35u640.u1d35u640.particle.ResourceOwner;
 import com.solmerel.u1d35u640.u1d35u640.particle.SpeedParticleEffect;
 import com.solmerel.u1d35u640.u1d35u640.particle.SpriteOwner;
+import com.solmerel.u1d35u640.u1d35u640.widget.DrawCoreWidget;
 import com.theme.engine.engine.EngineContext;
 import com.theme.engine.render.ParticleScene;
 import com.theme.engine.render.resources.ScreenSize;
@@ -19,11 +28,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +51,23 @@ import theme_engine.script.ScriptEngine;
  * Does the launcher's part for a theme folder (-Dtheme.dir, default example/theme): parses its
  * theme.xml and prints the model tree; makes one of each particle effect in a scene of the folder
  * and registers it for CallMethod; calls each model:action listed in -Dtheme.call (default
- * clock:tick,clock:corner,effects:setup); runs a few frames. It prints what the project's code
- * computed.
+ * clock:tick,clock:corner,effects:setup); runs a few frames. Then it drives a DrawCoreWidget for
+ * the model named by -Dtheme.widget (default widget) through frames, launcher events and its
+ * listener host. It prints what the project's code computed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeHostExample {
-    private final ScriptEngine engine = new ScriptEngine();
+    private static final float[] OVERLAY = {1, 1, 1, 1};
+    private int lastScriptId;
+    private final ScriptEngine engine = new ScriptEngine() {
+        @Override
+        public int allocateScriptId() {
+            lastScriptId = super.allocateScriptId();
+            return lastScriptId;
+        }
+    };
     private final Map effects = new LinkedHashMap();
+    private final Map printed = new HashMap();
 
     @Test
     public void run() throws IOException {
@@ -99,7 +120,7 @@ public class ThemeHostExample {
             int scriptId = engine.allocateScriptId();
             ParameterObject result = engine.callFunction(scriptId, parts[0], parts[1]);
             System.out.println("call " + call.trim() + " -> " + describe(result));
-            printVariables(scriptId);
+            System.out.println("    " + variables(scriptId));
         }
 
         for (int frame = 0; frame < 3; frame++) {
@@ -115,6 +136,93 @@ public class ThemeHostExample {
             Map.Entry entry = (Map.Entry) it.next();
             System.out.println("  " + entry.getKey() + ": " + ((EmitterItemBase) entry.getValue()).getAttached());
         }
+
+        String widgetName = System.getProperty("theme.widget", "widget");
+        ModelNode model = find(root, widgetName);
+        if (model == null) {
+            System.out.println("no model named " + widgetName + ": no widget");
+        } else {
+            runWidget(model, new ExampleHost(engine, dir));
+        }
+    }
+
+    private static ModelNode find(ModelNode node, String name) {
+        if (name.equals(node.getName())) {
+            return node;
+        }
+        for (Object child : node.getChildren()) {
+            ModelNode found = find((ModelNode) child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Frames with the screen state going 0, 3, 0 without a particle engine, then with one while the
+     * draw core goes on, moves and goes off; each registered listener once and a settings change;
+     * then the widget's listener host with an effect of the host's.
+     */
+    private void runWidget(ModelNode model, ExampleHost host) {
+        DrawCoreWidget widget = new DrawCoreWidget(host);
+        widget.applyModel(model);
+        int scriptId = lastScriptId;
+        System.out.println("widget " + model.getName() + " registered:");
+        for (Object listener : host.listeners) {
+            System.out.println("  " + listener.getClass().getSimpleName());
+        }
+        int[] states = {0, 3, 3, 0};
+        for (int state : states) {
+            ForceParticle.setScreenState(state);
+            System.out.println("frame, screen state " + state + ":");
+            widget.draw(ScreenSize.WIDTH, ScreenSize.HEIGHT, 0, 0, OVERLAY);
+            System.out.println("  " + variables(scriptId));
+        }
+        widget.setScriptEngine(host);
+        float[][] cores = {{300, 500}, {320, 540}, {320, 540}};
+        for (int i = 0; i < cores.length; i++) {
+            ForceParticle.setDrawCore(i < 2, cores[i][0], cores[i][1]);
+            System.out.println("frame with particle engine, draw core " + (i < 2 ? "on at " + cores[i][0] + "," + cores[i][1] : "off") + ":");
+            widget.draw(ScreenSize.WIDTH, ScreenSize.HEIGHT, 0, 0, OVERLAY);
+            System.out.println("  " + variables(scriptId));
+        }
+
+        for (Object listener : host.listeners) {
+            if (listener instanceof DragListenerBase) {
+                ((DragListenerBase) listener).onDragStart();
+                ((DragListenerBase) listener).onDragEnd();
+            } else if (listener instanceof SensorListener) {
+                ((SensorListener) listener).onSensorChanged(new SensorEvent(new float[] {0.5f, 9.7f, 0.3f}));
+            } else if (listener instanceof EffectListenerBase) {
+                ((EffectListenerBase) listener).onDesktopEffectStart();
+                ((EffectListenerBase) listener).onDesktopEffectEnd();
+            } else if (listener instanceof TouchListenerBase) {
+                ((TouchListenerBase) listener).onTouchDown(100, 200);
+                ((TouchListenerBase) listener).onTouchMove(150, 260);
+                ((TouchListenerBase) listener).onTouchUp(180, 300);
+            } else {
+                LifecycleListenerBase life = (LifecycleListenerBase) listener;
+                life.onCreate();
+                life.onPause();
+                life.onResume();
+                life.onDestroy();
+            }
+            System.out.println("fired " + listener.getClass().getSimpleName() + ":");
+            System.out.println("  " + variables(scriptId));
+        }
+        SettingsManager.getInstance().notifySettingChanged("wallpaper");
+        System.out.println("setting wallpaper changed:");
+        System.out.println("  " + variables(scriptId));
+
+        System.out.println("listener host:");
+        widget.addListener(host.createEffect(0, 0));
+        widget.dispatchSensorEvent(new SensorEvent(new float[] {0, 9.8f, 0}));
+        widget.pauseListeners();
+        widget.resumeListeners();
+        System.out.println("  blocking: " + widget.isBlocking());
+        widget.dispose();
+        System.out.println("  host after dispose: " + widget.host);
     }
 
     /**
@@ -156,11 +264,17 @@ public class ThemeHostExample {
         }
     }
 
-    private void printVariables(int scriptId) {
-        for (Iterator it = engine.getVariables(scriptId).entrySet().iterator(); it.hasNext();) {
+    /** The script id's variables that changed since they were last printed, on one line. */
+    private String variables(int scriptId) {
+        StringBuilder text = new StringBuilder("variables:");
+        for (Iterator it = new TreeMap(engine.getVariables(scriptId)).entrySet().iterator(); it.hasNext();) {
             Map.Entry entry = (Map.Entry) it.next();
-            System.out.println("    " + entry.getKey() + " = " + describe((ParameterObject) entry.getValue()));
+            String value = describe((ParameterObject) entry.getValue());
+            if (!value.equals(printed.put(scriptId + " " + entry.getKey(), value))) {
+                text.append(' ').append(entry.getKey()).append('=').append(value);
+            }
         }
+        return text.toString();
     }
 
     /** The fields of a script value that hold something. */

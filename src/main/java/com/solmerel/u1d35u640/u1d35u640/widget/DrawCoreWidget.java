@@ -81,7 +81,7 @@ public class DrawCoreWidget extends WidgetListenerHost implements ScriptFunction
 	 * Returns null for every function name.
 	 */
 	@Override
-	public ParameterObject invoke(String funcName, ParameterObject... args) {
+	public ParameterObject execute(String funcName, ParameterObject... args) {
 		return null;
 	}
 
