@@ -8,6 +8,10 @@ import com.launcher.theme.engine.SensorListener;
 import com.launcher.theme.engine.TouchListenerBase;
 import com.launcher.theme.engine.grid.SettingsManager;
 import com.launcher.theme.engine.resources.ForceParticle;
+import android.util.SparseArray;
+import android.util.Xml;
+
+import com.solmerel.u1d35u640.u1d35u640.R;
 import com.solmerel.u1d35u640.u1d35u640.particle.EdgeForceEffect;
 import com.solmerel.u1d35u640.u1d35u640.particle.EmitterItemBase;
 import com.solmerel.u1d35u640.u1d35u640.particle.GravityEffect;
@@ -17,6 +21,9 @@ import com.solmerel.u1d35u640.u1d35u640.particle.ParticleEmitterItem;
 import com.solmerel.u1d35u640.u1d35u640.particle.ResourceOwner;
 import com.solmerel.u1d35u640.u1d35u640.particle.SpeedParticleEffect;
 import com.solmerel.u1d35u640.u1d35u640.particle.SpriteOwner;
+import com.solmerel.u1d35u640.u1d35u640.resources.IconDrawable;
+import com.solmerel.u1d35u640.u1d35u640.resources.ThemeIconsParser;
+import com.solmerel.u1d35u640.u1d35u640.resources.ThemeViewLoader;
 import com.solmerel.u1d35u640.u1d35u640.widget.DrawCoreWidget;
 import com.theme.engine.engine.EngineContext;
 import com.theme.engine.render.ParticleScene;
@@ -39,6 +46,9 @@ import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import theme_engine.ParseConfig;
 import theme_engine.ParseListener;
@@ -53,7 +63,8 @@ import theme_engine.script.ScriptEngine;
  * and registers it for CallMethod; calls each model:action listed in -Dtheme.call (default
  * clock:tick,clock:corner,effects:setup); runs a few frames. Then it drives a DrawCoreWidget for
  * the model named by -Dtheme.widget (default widget) through frames, launcher events and its
- * listener host. It prints what the project's code computed.
+ * listener host. Last it reads the folder's icons.xml into icon groups and loads 3D views from the
+ * folder's view.obj and from the app's raw resource. It prints what the project's code computed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeHostExample {
@@ -70,7 +81,7 @@ public class ThemeHostExample {
     private final Map printed = new HashMap();
 
     @Test
-    public void run() throws IOException {
+    public void run() throws IOException, XmlPullParserException {
         String dir = System.getProperty("theme.dir", "example/theme");
         ScreenSize.WIDTH = 1080;
         ScreenSize.HEIGHT = 1920;
@@ -139,10 +150,51 @@ public class ThemeHostExample {
 
         String widgetName = System.getProperty("theme.widget", "widget");
         ModelNode model = find(root, widgetName);
+        ExampleHost host = new ExampleHost(engine, dir);
         if (model == null) {
             System.out.println("no model named " + widgetName + ": no widget");
         } else {
-            runWidget(model, new ExampleHost(engine, dir));
+            runWidget(model, host);
+        }
+
+        readIcons(new File(dir, "icons.xml"));
+        if (new File(dir, "view.obj").exists()) {
+            System.out.println("view.obj through the host: first object " + ThemeViewLoader.loadViewFromHost(host, "view.obj").name
+                    + ", object named lamp " + ThemeViewLoader.loadNamedViewFromHost(host, "view.obj", "lamp"));
+        }
+        System.out.println("raw resource theme_view: first object " + ThemeViewLoader.loadView(RuntimeEnvironment.getApplication(), R.raw.theme_view).name
+                + ", object named date_label " + ThemeViewLoader.loadNamedView(RuntimeEnvironment.getApplication(), R.raw.theme_view, "date_label"));
+    }
+
+    /** The launcher's loop over an icons file: onRoot, then each element while the root is taken. */
+    private static void readIcons(File file) throws IOException, XmlPullParserException {
+        if (!file.exists()) {
+            return;
+        }
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
+        InputStream in = new FileInputStream(file);
+        parser.setInput(in, "UTF-8");
+        ThemeIconsParser handler = new ThemeIconsParser();
+        parser.nextTag();
+        if (handler.onRoot(parser, parser.getName())) {
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.getEventType() == XmlPullParser.START_TAG) {
+                    handler.onElement(parser, parser.getName());
+                }
+            }
+            handler.onEnd();
+        }
+        in.close();
+        SparseArray groups = handler.iconsByGroup;
+        System.out.println("icon groups of " + file + (groups == null ? ": none, the root is not themeIcons" : ":"));
+        for (int i = 0; groups != null && i < groups.size(); i++) {
+            StringBuilder names = new StringBuilder();
+            for (Iterator it = ((Map) groups.valueAt(i)).values().iterator(); it.hasNext();) {
+                IconDrawable icon = (IconDrawable) it.next();
+                names.append(' ').append(icon.iconName).append("(group ").append(icon.iconGroup).append(')');
+            }
+            System.out.println("  group " + groups.keyAt(i) + ":" + names);
         }
     }
 

@@ -8,7 +8,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 public class ThemeIconsParser extends com.launcher.theme.engine.resources.XmlElementHandler {
 	private String iconNamespace;
-	private OrbitMotion drawableFactory;
+	private OrbitMotion drawableFactory = new IconDrawableFactory();
 
 	private int currentIconGroup = -1;
 
