@@ -114,6 +114,9 @@ public class ParticleEffectsTest {
 		orbit.update();
 		assertEquals(0, moving.position.y, 1e-3);
 		assertEquals(-50, moving.position.z, 1e-3);
+		assertNull(orbit.execute("reset"));
+		assertEquals(0, moving.position.z, 0);
+		assertEquals(0, moving.rotation.x, 0);
 		assertNull(orbit.execute("noSuch"));
 	}
 
