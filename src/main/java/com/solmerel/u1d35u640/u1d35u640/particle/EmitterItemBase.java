@@ -14,7 +14,7 @@ import theme_engine.script.ScriptFunction;
  * one attach sets and getAttached answers, which update and draw pass each frame on to.
  */
 public abstract class EmitterItemBase extends ParticleBase implements ScriptFunction {
-	public static final String TEXTURE = "texture";
+	private static final String TEXTURE = "texture";
 	private static final String SET_TEXTURE = "setTexture";
 	private static final String RESET = "reset";
 
