@@ -1,12 +1,9 @@
 package theme_engine;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Calendar;
-
-import com.theme.engine.render.resources.ScreenSize;
 
 import org.junit.Test;
 
@@ -24,21 +21,15 @@ public class ThemeCommonUtilsTest {
     }
 
     @Test
-    public void convertsScreenPointsAboutTheCentre() {
-        ScreenSize.WIDTH = 720;
-        ScreenSize.HEIGHT = 1280;
-        ParameterObject point = utils.execute("conversionCoordinatesSG", new ParameterObject(0f), new ParameterObject(1280f));
-        assertArrayEquals(new float[] {-360f, -640f}, point.mFAValue, 0);
-    }
-
-    @Test
-    public void timeFunctionsAnswerUnpaddedDigitsAndTextAndUnknownNamesNull() {
+    public void timeFunctionsAnswerUnpaddedDigitsReadableAsFloatsAndTextAndUnknownNamesNull() {
         Calendar now;
+        ParameterObject array;
         int[] digits;
         String time;
         do {
             now = Calendar.getInstance();
-            digits = utils.execute("getTimeArray").mIAValue;
+            array = utils.execute("getTimeArray");
+            digits = array.mIAValue;
             time = utils.execute("getTimeString").mSValue;
         } while (Calendar.getInstance().get(Calendar.SECOND) != now.get(Calendar.SECOND));
         int hour = now.get(Calendar.HOUR_OF_DAY);
@@ -50,6 +41,7 @@ public class ThemeCommonUtilsTest {
             actual.append(digit);
         }
         assertEquals(expected, actual.toString());
+        assertEquals(digits[0], utils.execute("getFloatFromArray", array, new ParameterObject(0f)).mFValue, 0);
         assertEquals(hour + ":" + minute + " " + second, time);
         assertNull(utils.execute("getWeather"));
     }

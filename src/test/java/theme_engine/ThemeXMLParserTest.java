@@ -28,7 +28,7 @@ public class ThemeXMLParserTest {
     public void parsesTreeEventsFunctionsAndGlobals() throws Exception {
         final List events = new ArrayList();
         ModelNode root = ThemeFiles.parse(engine, folder.getRoot(),
-                "<Group name=\"root\"><GlobalVar name=\"g\" type=\"float\" value=\"2\"/>"
+                "<Group name=\"root\"><GlobalVar name=\"g\" type=\"float\" value=\"2\"/><GlobalVar name=\"n\" value=\"12\"/>"
                         + "<Group name=\"a\"><Script><Function action=\"f\"><Var name=\"v\" value=\"1\"/></Function></Script>"
                         + "<Group name=\"a1\"/></Group>"
                         + "<Group name=\"b\"><Script><Function action=\"g\"/></Script></Group></Group>",
@@ -63,6 +63,7 @@ public class ThemeXMLParserTest {
         assertTrue(engine.hasFunction("b", "g"));
         assertFalse(engine.hasFunction("a", "g"));
         assertEquals(2f, engine.getVariable(engine.allocateScriptId(), "g").mFValue, 0);
+        assertEquals(12f, engine.getVariable(engine.allocateScriptId(), "n").mFValue, 0);
     }
 
     @Test

@@ -23,26 +23,12 @@ public abstract class Command {
 
     /**
      * An operand's value: the variable of that name if there is one, else the text as a literal of
-     * the given type. Without a type, a number is a float, true and false are booleans, and other
-     * text is a string.
+     * the given type (see ParameterObject for the reading of untyped text).
      */
     protected static ParameterObject operand(ScriptEngine engine, int scriptId, String text, String type) {
         ParameterObject variable = engine.getVariable(scriptId, text);
         if (variable != null) {
             return variable;
-        }
-        if (type == null && text != null) {
-            type = "string";
-            if ("true".equals(text) || "false".equals(text)) {
-                type = "boolean";
-            } else {
-                try {
-                    Float.parseFloat(text);
-                    type = "float";
-                } catch (NumberFormatException e) {
-                    // not a number: stays a string
-                }
-            }
         }
         return new ParameterObject(type, text);
     }

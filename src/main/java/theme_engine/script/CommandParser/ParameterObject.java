@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 /**
  * A script value. Each constructor fills the field of its kind and leaves the others at their
- * defaults.
+ * defaults; a value that holds ints also holds them as floats in mFAValue.
  */
 public class ParameterObject {
     public float mFValue;
@@ -23,6 +23,7 @@ public class ParameterObject {
 
     public ParameterObject(int[] value) {
         mIAValue = value;
+        mFAValue = floats(value);
     }
 
     public ParameterObject(float[] value) {
@@ -33,13 +34,23 @@ public class ParameterObject {
      * A theme literal of the named type: "float" and "int" give mFValue ("int" drops the
      * fraction); "boolean" gives mBValue, with mFValue 1 or 0 so that it compares as a number;
      * "float[]" and "int[]" read comma-separated numbers into mFAValue and mIAValue; "color[]"
-     * reads comma-separated colors ("#RRGGBB", "#AARRGGBB" or a color name) into mIAValue. Any
-     * other type, or none, keeps the text in mSValue. A missing value leaves every field at its
-     * default; text that does not fit the type throws.
+     * reads comma-separated colors ("#RRGGBB", "#AARRGGBB" or a color name) into mIAValue. Without
+     * a type, a number is a float, true and false are booleans, and other text is a string. Any
+     * other type keeps the text in mSValue. A missing value leaves every field at its default;
+     * text that does not fit the type throws.
      */
     public ParameterObject(String type, String value) {
         if (value == null) {
             return;
+        }
+        if (type == null) {
+            type = "true".equals(value) || "false".equals(value) ? "boolean" : "string";
+            try {
+                Float.parseFloat(value);
+                type = "float";
+            } catch (NumberFormatException e) {
+                // not a number: keeps the type above
+            }
         }
         if ("float".equals(type)) {
             mFValue = Float.parseFloat(value);
@@ -60,8 +71,19 @@ public class ParameterObject {
                     mIAValue[i] = "int[]".equals(type) ? Integer.parseInt(item) : Color.parseColor(item);
                 }
             }
+            if (mIAValue != null) {
+                mFAValue = floats(mIAValue);
+            }
         } else {
             mSValue = value;
         }
+    }
+
+    private static float[] floats(int[] values) {
+        float[] result = new float[values.length];
+        for (int i = 0; i < values.length; i++) {
+            result[i] = values[i];
+        }
+        return result;
     }
 }

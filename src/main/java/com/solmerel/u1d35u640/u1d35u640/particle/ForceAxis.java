@@ -2,17 +2,15 @@ package com.solmerel.u1d35u640.u1d35u640.particle;
 
 /**
  * One axis of an EdgeForceEffect's force. Active once started and given a range, it steps from the
- * range's min to its max and back, a twentieth of the range a step.
+ * range's first value to its second and back, a twentieth of the range a step.
  */
 class ForceAxis {
 	private static final int STEPS = 20;
-	final EdgeForceEffect owner;
 	private boolean started;
 	private boolean ranged;
 	private float min, max, value, step;
 
 	ForceAxis(EdgeForceEffect owner) {
-		this.owner = owner;
 	}
 
 	void setRange(float min, float max) {
@@ -33,8 +31,9 @@ class ForceAxis {
 
 	float nextValue() {
 		value += step;
-		if (step > 0 ? value >= max : value <= min) {
-			value = step > 0 ? max : min;
+		float high = Math.max(min, max), low = Math.min(min, max);
+		if (step > 0 ? value >= high : value <= low) {
+			value = step > 0 ? high : low;
 			step = -step;
 		}
 		return value;

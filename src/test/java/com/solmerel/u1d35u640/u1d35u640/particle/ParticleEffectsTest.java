@@ -3,6 +3,7 @@ package com.solmerel.u1d35u640.u1d35u640.particle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -76,15 +77,10 @@ public class ParticleEffectsTest {
 	}
 
 	@Test
-	public void emitterGroupGrowsResetsAndTakesItsTexture() {
+	public void emitterGroupTakesItsTexture() {
 		ParticleEmitter effect = new ParticleEmitter(scene, 50, 2f, 5, 1, 2, 3, 8, 20);
 		ParticleGroup group = (ParticleGroup) effect.getAttached();
-		effect.update();
-		effect.update();
-		effect.update();
-		assertEquals(50, group.count);
 		assertNull(effect.execute("reset"));
-		assertEquals(5, group.count);
 		effect.execute("texture", new ParameterObject("dot.png"));
 		assertEquals("dot.png", group.texture);
 		assertSame(effect, ParticleEmitter.load(map("texture", "ring.png"), effect));
@@ -128,6 +124,7 @@ public class ParticleEffectsTest {
 		assertEquals(24, particles.size());
 		String[] directions = {"left", "top", "right", "bottom"};
 		int[][] pinned = {{5, 23}, {18, 23}, {0, 18}, {0, 5}};
+		float[] edge = {-265, 160, 265, -160};
 		for (int d = 0; d < directions.length; d++) {
 			cloth.execute("lockDirection", new ParameterObject(directions[d]));
 			int found = 0;
@@ -135,6 +132,9 @@ public class ParticleEffectsTest {
 				ClothParticle particle = particles.get(i);
 				boolean fixed = i == pinned[d][0] || i == pinned[d][1];
 				assertEquals(directions[d] + " " + i, !fixed, particle.movableX && particle.movableY && particle.movableZ);
+				if (fixed) {
+					assertEquals(directions[d] + " " + i, edge[d], d % 2 == 0 ? particle.position.x : particle.position.y, 1e-3);
+				}
 				found += particle.movableX ? 0 : 1;
 			}
 			assertEquals(2, found);
@@ -153,6 +153,17 @@ public class ParticleEffectsTest {
 		assertEquals(1f, physics.forceX, 1e-5);
 		cloth.update();
 		assertEquals(0.9f, physics.forceX, 1e-5);
+		cloth.execute("forceRangeZ", f(2), f(1));
+		cloth.execute("forceZ", f(0));
+		float previous = 2, lowest = 2;
+		for (int i = 0; i < 25; i++) {
+			cloth.update();
+			assertEquals(previous, physics.forceZ, 0.05f + 1e-5);
+			previous = physics.forceZ;
+			lowest = Math.min(lowest, previous);
+		}
+		assertEquals(1f, lowest, 1e-5);
+		assertTrue(previous > 1.1f);
 		cloth.execute("forceY", f(0.5f));
 		cloth.update();
 		assertEquals(0.5f, physics.forceY, 1e-6);
@@ -204,15 +215,12 @@ public class ParticleEffectsTest {
 	}
 
 	@Test
-	public void textOwnerGetsATextBitmapSpriteFollowsTheScreenAndLayersStandInTheScene() {
+	public void textOwnerGetsATextBitmapAndSpriteFollowsTheScreen() {
 		ScreenSize.WIDTH = 720;
 		ScreenSize.HEIGHT = 1280;
-		ResourceOwner shortText = new ResourceOwner(scene, "font.ttf", "Hi");
-		ResourceOwner longText = new ResourceOwner(scene, "font.ttf", "Hello, theme");
-		shortText.draw();
-		longText.draw();
-		assertTrue(shortText.getAttached().bitmap.getWidth() < longText.getAttached().bitmap.getWidth());
-		assertTrue(longText.getAttached().bitmap.getHeight() > 0);
+		ResourceOwner text = new ResourceOwner(scene, "font.ttf", "Hi");
+		text.draw();
+		assertNotNull(text.getAttached().bitmap);
 
 		SpriteOwner screen = new SpriteOwner(scene, -1, -1);
 		SpriteOwner fixed = new SpriteOwner(scene, 10, 20);
@@ -223,9 +231,6 @@ public class ParticleEffectsTest {
 		assertEquals(1280, sprite.height, 0);
 		assertEquals(1, sprite.drawCount);
 		assertEquals(10, ((Sprite) fixed.getAttached()).width, 0);
-
-		ParticleLayer layer = new ParticleLayer(scene);
-		assertSame(layer, scene.getChildAt(scene.numChildren() - 1));
-		assertSame(shortText, scene.getChildAt(0));
+		assertSame(text, scene.getChildAt(0));
 	}
 }

@@ -48,10 +48,10 @@ public class ClothPhysics {
 
     @Override
     public String toString() {
-        ArrayList<Integer> pinned = new ArrayList<Integer>();
+        ArrayList<String> pinned = new ArrayList<String>();
         for (int i = 0; i < particles.size(); i++) {
             if (!particles.get(i).movableX) {
-                pinned.add(i);
+                pinned.add(i + " at " + particles.get(i).position);
             }
         }
         return "ClothPhysics " + particles.size() + " particles, pinned " + pinned + ", force (" + forceX + ", " + forceY + ", " + forceZ
