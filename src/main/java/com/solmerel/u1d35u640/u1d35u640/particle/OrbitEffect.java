@@ -18,10 +18,10 @@ public class OrbitEffect extends EmitterItemBase {
 	 */
 	private double angleX, angleZ, DEG_TO_RAD = 3.141592653589793D / 180.D;
 	/**
-	 * These defaults of 10 are stored unconverted, while the setters store radians: setSpeedX(10)
-	 * gives about 0.1745.
+	 * Speeds are stored in radians, the defaults of 10 degrees as well as the setters' values:
+	 * setSpeedX(10) gives about 0.1745.
 	 */
-	public double speedZ = 10, speedX = 10;
+	public double speedZ = DEG_TO_RAD * 10, speedX = DEG_TO_RAD * 10;
 	private float         radius;
 	private Vector3 shape = new Vector3();
 	public OrbitEffect(ParticleScene scene, float radius, String texture) {

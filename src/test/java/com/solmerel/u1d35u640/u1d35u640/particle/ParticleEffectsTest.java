@@ -114,6 +114,11 @@ public class ParticleEffectsTest {
 		assertEquals(0, moving.position.z, 0);
 		assertEquals(0, moving.rotation.x, 0);
 		assertNull(orbit.execute("noSuch"));
+
+		OrbitEffect unset = new OrbitEffect(scene, 100, "moon.png");
+		unset.execute("step");
+		unset.update();
+		assertEquals(10, unset.getAttached().rotation.z, 1e-3);
 	}
 
 	@Test
