@@ -18,6 +18,10 @@ public class SettingsManager {
         listeners.add(listener);
     }
 
+    public void removeListener(GridCallback listener) {
+        listeners.remove(listener);
+    }
+
     public void notifySettingChanged(String name) {
         for (GridCallback listener : listeners) {
             listener.onSettingChanged(name);

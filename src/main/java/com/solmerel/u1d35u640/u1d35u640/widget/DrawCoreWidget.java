@@ -25,6 +25,7 @@ public class DrawCoreWidget extends WidgetListenerHost implements ScriptFunction
 	private boolean initialized;
 	private DragListenerBase dragListener;
 	private SensorListener sensorListener;
+	private SettingsChangeListener settingsListener;
 	String widgetName;
 	ScriptEngine scriptRunner;
 	int scriptId;
@@ -169,6 +170,17 @@ public class DrawCoreWidget extends WidgetListenerHost implements ScriptFunction
 	}
 
 	/**
+	 * The settings listener is removed, since the settings manager outlives the widget.
+	 */
+	@Override
+	public void dispose() {
+		if (settingsListener != null) {
+			SettingsManager.getInstance().removeListener(settingsListener);
+		}
+		super.dispose();
+	}
+
+	/**
 	 * A listener is registered only for callbacks the script actually defines.
 	 */
 	public void applyModel(ModelNode model) {
@@ -202,8 +214,8 @@ public class DrawCoreWidget extends WidgetListenerHost implements ScriptFunction
 			host.getEventManager().register(handle);
 		}
 		if (scriptRunner.hasFunction(widgetName, "onSettingsChange")) {
-			SettingsChangeListener listener = new SettingsChangeListener(this);
-			SettingsManager.getInstance().addListener(listener);
+			settingsListener = new SettingsChangeListener(this);
+			SettingsManager.getInstance().addListener(settingsListener);
 		}
 		// Any one of these four callbacks registers a single lifecycle listener. The names must
 		// match the script's exactly as written.
