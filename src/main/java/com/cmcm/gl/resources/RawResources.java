@@ -3,7 +3,7 @@ package com.cmcm.gl.resources;
 /**
  * Prefix 0x0110, so 0x01100000 = 17825792; entries 0 to 6 are all present.
  */
-public final class StyleResources {
+public final class RawResources {
   public static final int resourceId17825793 =
     0x01100001;
   public static final int resourceId17825795 =

@@ -4,7 +4,7 @@ package com.cmcm.gl.resources;
  * Sixteen distinct offsets above 0x10c0000 fill 0x0000 to 0x000f with no gap, so the next unused
  * offset is 0x0010.
  */
-public final class ConstantsSetJ {
+public final class InterpolatorResources {
     public static final int FIELD_01 = 0x10c0008;
     public static final int FIELD_02 = 0x10c000d;
     public static final int FIELD_03 = 0x10c000a;

@@ -6,7 +6,7 @@ package com.cmcm.gl.resources;
  * after that caller is recompiled too. No constructor is declared, so Java still supplies a public
  * no-argument one, though there is no state to build.
  */
-public final class ResourceIdTableOne {
+public final class LayoutResources {
   /**
    * The numeric suffix gives only declaration order and does not track the value. resourceId1
    * through resourceId9 lie between 17367274 and 17367283, then resourceId10 drops to 17367147.

@@ -6,7 +6,7 @@ package com.cmcm.gl.resources;
  * constant, so javac copies the number into every class that reads it, and a changed value only
  * reaches those readers once they are recompiled.
  */
-public final class ForceParticle {
+public final class AnimResources {
     public static final int FIELD_01 = 0x10a0073;
     public static final int FIELD_02 = 0x10a0048;
     public static final int FIELD_03 = 0x10a001d;

@@ -6,7 +6,7 @@ package com.cmcm.gl.resources;
  * e.g. even steps only from 0x0090 to 0x009c. As compile-time constants, readers keep inlined
  * copies until recompiled.
  */
-public final class ForceAxis {
+public final class ColorResources {
     public static final int FIELD_01 = 0x106005a;
     public static final int FIELD_02 = 0x1060052;
     public static final int FIELD_03 = 0x106005f;

@@ -8,7 +8,7 @@ package com.cmcm.gl.resources;
  * classes that use it, and the fields can serve as switch case labels. Changing one means
  * recompiling every reader. Field numbering is unrelated to value order.
  */
-public final class GridMesh {
+public final class PrivateAttrResources {
     public static final int FIELD_01 = 0x1120059;
     public static final int FIELD_02 = 0x1120043;
     public static final int FIELD_03 = 0x1120068;

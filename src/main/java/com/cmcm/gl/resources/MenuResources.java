@@ -5,7 +5,7 @@ package com.cmcm.gl.resources;
  * in that span is used exactly once and the next free offset is 0x001b. Field order does not
  * follow value order.
  */
-public final class ConstantsSetL {
+public final class MenuResources {
     public static final int FIELD_01 = 0x1140004;
     public static final int FIELD_02 = 0x1140002;
     public static final int FIELD_03 = 0x1140018;

@@ -7,7 +7,7 @@ package com.cmcm.gl.resources;
  * 17303392 (resourceId73). Name order and value order diverge throughout, so nothing may assume
  * that a larger suffix means a larger value.
  */
-public final class ResourceIdTableThree {
+public final class DrawableResources {
   /**
    * resourceId1 to resourceId5 are consecutive, 17301595 to 17301599, but resourceId6 jumps to
    * 17302579 and resourceId8 comes back to 17301600. Consecutive names do not imply consecutive

@@ -6,7 +6,7 @@ package com.cmcm.gl.resources;
  * to 0x0041 (0 to 65), with 63 of the 66 present. The fields are compile-time constants inlined
  * into readers, so a changed value needs those readers recompiled.
  */
-public final class AttrResources {
+public final class ArrayResources {
   /**
    * 17235968 + 3 = 17235971, matching the name of 0x01070003.
    */

@@ -4,7 +4,7 @@ package com.cmcm.gl.resources;
  * This class covers exactly 17760256 through 17760263, once each, out of order: resourceId7 is
  * lowest and resourceId6 highest.
  */
-public final class ResourceIdTableTwo {
+public final class TransitionResources {
   public static final int resourceId1 = 17760262;
   public static final int resourceId2 = 17760258;
   public static final int resourceId3 = 17760261;

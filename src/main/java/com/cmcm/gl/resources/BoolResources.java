@@ -4,7 +4,7 @@ package com.cmcm.gl.resources;
  * Sixteen distinct offsets above 0x1110000, ranging from 0x0000 to 0x0013. Offsets 0x0006, 0x0007,
  * 0x0009 and 0x000f are unused.
  */
-public final class ConstantsSetI {
+public final class BoolResources {
     public static final int FIELD_01 = 0x1110013;
     public static final int FIELD_02 = 0x1110010;
     public static final int FIELD_03 = 0x1110008;

@@ -5,7 +5,7 @@ package com.cmcm.gl.resources;
  * numbering does not follow value order. These are compile-time constants inlined into readers, so
  * an edited value reaches other classes only after they recompile.
  */
-public final class ParticleBase {
+public final class DimenResources {
     public static final int FIELD_01 = 0x105007b;
     public static final int FIELD_02 = 0x1050011;
     public static final int FIELD_03 = 0x1050002;

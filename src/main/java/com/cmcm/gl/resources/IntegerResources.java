@@ -8,7 +8,7 @@ package com.cmcm.gl.resources;
  * leaves them on the old values. FIELD_n order says nothing about value order; for example,
  * FIELD_32 is the smallest.
  */
-public final class ConstantsSetF {
+public final class IntegerResources {
     public static final int FIELD_01 = 0x10e0063;
     public static final int FIELD_02 = 0x10e0022;
     public static final int FIELD_03 = 0x10e0020;
