@@ -8,7 +8,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 public class ThemeIconsParser extends com.launcher.theme.engine.resources.XmlElementHandler {
 	private String iconNamespace;
-	private OrbitMotion drawableFactory = new IconDrawableFactory();
+	private DrawableFactory drawableFactory = new IconDrawableFactory();
 
 	private int currentIconGroup = -1;
 
@@ -59,7 +59,7 @@ public class ThemeIconsParser extends com.launcher.theme.engine.resources.XmlEle
 		}
 	}
 
-	public void setDrawableFactory(OrbitMotion factory) {
+	public void setDrawableFactory(DrawableFactory factory) {
 		this.drawableFactory = factory;
 	}
 }

@@ -194,7 +194,7 @@ public class DrawCoreWidget extends WidgetListenerHost implements ScriptFunction
 			host.getEventManager().register(dragListener);
 		}
 		if (scriptRunner.hasFunction(widgetName, "onSensorChanged")) {
-			sensorListener = new OrbitShape(this);
+			sensorListener = new GravityListener(this);
 			host.getEventManager().register(sensorListener, Sensor.TYPE_GRAVITY);
 		}
 		// If both sensor callbacks exist, both listeners are registered, but the field keeps only
@@ -210,8 +210,8 @@ public class DrawCoreWidget extends WidgetListenerHost implements ScriptFunction
 		if (scriptRunner.hasFunction(widgetName, "onTouchMove")
 				|| scriptRunner.hasFunction(widgetName, "onTouchDown")
 				|| scriptRunner.hasFunction(widgetName, "onTouchUp")) {
-			ForceAxis handle = new ForceAxis(this);
-			host.getEventManager().register(handle);
+			TouchListener listener = new TouchListener(this);
+			host.getEventManager().register(listener);
 		}
 		if (scriptRunner.hasFunction(widgetName, "onSettingsChange")) {
 			settingsListener = new SettingsChangeListener(this);
@@ -223,8 +223,8 @@ public class DrawCoreWidget extends WidgetListenerHost implements ScriptFunction
 				|| scriptRunner.hasFunction(widgetName, "onPause")
 				|| scriptRunner.hasFunction(widgetName, "onResume")
 				|| scriptRunner.hasFunction(widgetName, "onDestory")) {
-			LifecycleListener handle = new LifecycleListener(this);
-			host.getEventManager().register(handle);
+			LifecycleListener listener = new LifecycleListener(this);
+			host.getEventManager().register(listener);
 		}
 	}
 }

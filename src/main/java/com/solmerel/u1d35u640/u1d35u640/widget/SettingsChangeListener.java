@@ -7,8 +7,8 @@ import theme_engine.script.CommandParser.ParameterObject;
 class SettingsChangeListener implements GridCallback {
 	final DrawCoreWidget owner;
 
-	SettingsChangeListener(DrawCoreWidget handle) {
-		this.owner = handle;
+	SettingsChangeListener(DrawCoreWidget owner) {
+		this.owner = owner;
 	}
 
 	@Override

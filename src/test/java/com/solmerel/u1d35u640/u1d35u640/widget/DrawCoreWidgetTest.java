@@ -92,12 +92,12 @@ public class DrawCoreWidgetTest {
 		assertSame(widget, host.script.getWidgetRegistry().get("w"));
 		assertEquals(8, host.listeners.size());
 		assertTrue(host.listeners.get(0) instanceof DragListener);
-		assertTrue(host.listeners.get(1) instanceof OrbitShape);
+		assertTrue(host.listeners.get(1) instanceof GravityListener);
 		assertEquals(Sensor.TYPE_GRAVITY, host.listeners.get(2));
 		assertTrue(host.listeners.get(3) instanceof RotationVectorListener);
 		assertEquals(Sensor.TYPE_ROTATION_VECTOR, host.listeners.get(4));
 		assertTrue(host.listeners.get(5) instanceof DesktopEffectListener);
-		assertTrue(host.listeners.get(6) instanceof ForceAxis);
+		assertTrue(host.listeners.get(6) instanceof TouchListener);
 		assertTrue(host.listeners.get(7) instanceof LifecycleListener);
 		assertNull(widget.execute("anything"));
 
@@ -111,7 +111,7 @@ public class DrawCoreWidgetTest {
 		DrawCoreWidget widget = widget(0);
 		((DragListenerBase) host.listeners.get(0)).onDragStart();
 		((DragListenerBase) host.listeners.get(0)).onDragEnd();
-		((OrbitShape) host.listeners.get(1)).onSensorChanged(new SensorEvent(new float[] {1, 2, 3}));
+		((GravityListener) host.listeners.get(1)).onSensorChanged(new SensorEvent(new float[] {1, 2, 3}));
 		((RotationVectorListener) host.listeners.get(3)).onSensorChanged(new SensorEvent(new float[] {4, 5, 6, 0.5f}));
 		((EffectListenerBase) host.listeners.get(5)).onDesktopEffectStart();
 		((EffectListenerBase) host.listeners.get(5)).onDesktopEffectEnd();

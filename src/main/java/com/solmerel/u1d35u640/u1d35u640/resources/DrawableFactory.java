@@ -5,6 +5,6 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Makes the icon of an icon element of a theme's icons file.
  */
-public interface OrbitMotion {
+public interface DrawableFactory {
 	Object createIcon(XmlPullParser parser, String name, String namespace);
 }

@@ -8,10 +8,10 @@ import theme_engine.script.CommandParser.ParameterObject;
  * Forwards touches to the owner's script: the point is set as onTouchDown_x and onTouchDown_y (and
  * likewise for onTouchMove and onTouchUp), then the function of that name runs.
  */
-class ForceAxis extends TouchListenerBase {
+class TouchListener extends TouchListenerBase {
 	final DrawCoreWidget owner;
 
-	ForceAxis(DrawCoreWidget owner) {
+	TouchListener(DrawCoreWidget owner) {
 		this.owner = owner;
 	}
 

@@ -9,10 +9,10 @@ import theme_engine.script.CommandParser.ParameterObject;
  * Forwards gravity sensor events to the owner's script: the event's values are set as
  * onSensorChanged_x, onSensorChanged_y and onSensorChanged_z, then onSensorChanged runs.
  */
-class OrbitShape implements SensorListener {
+class GravityListener implements SensorListener {
 	final DrawCoreWidget owner;
 
-	OrbitShape(DrawCoreWidget owner) {
+	GravityListener(DrawCoreWidget owner) {
 		this.owner = owner;
 	}
 
