@@ -14,14 +14,13 @@ public class ThemeCommonUtils implements ScriptFunction {
 
     public static String getTimeString() {
         Calendar calendar = Calendar.getInstance();
-        // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. Values are not zero-padded, so
-        // 9:05:07 gives "9:5 7".
-        return calendar.get(11) + ":" + calendar.get(12) + " " + calendar.get(13);
+        // Values are not zero-padded, so 9:05:07 gives "9:5 7".
+        return calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + " " + calendar.get(Calendar.SECOND);
     }
 
     public static String getMonth() {
-        // Field 2 is MONTH, which is zero-based: January gives "0".
-        return "" + Calendar.getInstance().get(2);
+        // MONTH is zero-based: January gives "0".
+        return "" + Calendar.getInstance().get(Calendar.MONTH);
     }
 
     // Digits of the current time; the leading hour digit is omitted when it is zero.
@@ -29,7 +28,7 @@ public class ThemeCommonUtils implements ScriptFunction {
         int arrayIndex = 0;
         Calendar calendar = Calendar.getInstance();
 
-        int hours = calendar.get(11);
+        int hours = calendar.get(Calendar.HOUR_OF_DAY);
         int firstDigit = hours / 10;
         int secondDigit = hours - firstDigit * 10;
 
@@ -47,14 +46,14 @@ public class ThemeCommonUtils implements ScriptFunction {
         timeArray[arrayIndex] = secondDigit;
         arrayIndex++;
 
-        int minutes = calendar.get(12);
+        int minutes = calendar.get(Calendar.MINUTE);
         secondDigit = minutes / 10;
         timeArray[arrayIndex] = secondDigit;
         arrayIndex++;
         timeArray[arrayIndex] = minutes - secondDigit * 10;
 
         arrayIndex++;
-        int seconds = calendar.get(13);
+        int seconds = calendar.get(Calendar.SECOND);
         firstDigit = seconds / 10;
         timeArray[arrayIndex] = firstDigit;
         arrayIndex++;
@@ -68,24 +67,23 @@ public class ThemeCommonUtils implements ScriptFunction {
     }
 
     public static String getYear() {
-        // Fields 1 and 5 are YEAR and DAY_OF_MONTH.
-        return "" + Calendar.getInstance().get(1);
+        return "" + Calendar.getInstance().get(Calendar.YEAR);
     }
 
     public static String getDayOfMonth() {
-        return "" + Calendar.getInstance().get(5);
+        return "" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
     public static String getSeconds() {
-        return "" + Calendar.getInstance().get(13);
+        return "" + Calendar.getInstance().get(Calendar.SECOND);
     }
 
     public static String getHours() {
-        return "" + Calendar.getInstance().get(11);
+        return "" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 
     public static String getMinutes() {
-        return ""+ Calendar.getInstance().get(12);
+        return ""+ Calendar.getInstance().get(Calendar.MINUTE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class AnalyticsInitializer {
         AppsFlyerLib.getInstance().ᐧʼ(debugMode);
         // The ﹶᵢ call runs only on API 19 and later. In debug mode it gets the device id,
         // otherwise null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (debugMode) {
                 AppsFlyerLib.getInstance().ﹶᵢ(DeviceUtils.getDeviceId(app));
             } else {

@@ -16,7 +16,7 @@ public class OrbitEffect extends EmitterItemBase {
 	/**
 	 * Degrees-to-radians factor: 90 degrees gives about 1.5708.
 	 */
-	private double angleX, angleZ, DEG_TO_RAD = 3.141592653589793D / 180.D;
+	private double angleX, angleZ, DEG_TO_RAD = Math.PI / 180.D;
 	/**
 	 * Speeds are stored in radians, the defaults of 10 degrees as well as the setters' values:
 	 * setSpeedX(10) gives about 0.1745.
