@@ -6,10 +6,6 @@ package theme_engine;
  */
 public interface ScriptTags {
 
-  /**
-   * GlobalVar reads its "type" and "value" attributes by literal strings, so renaming TYPE_TAG or
-   * VALUE_TAG alone does not change what is read.
-   */
   public static final String TYPE_TAG = "type";
   public static final String EFFECT_TAG = "Effect";
   public static final String MODEL_REF_TAG = "modelRef";

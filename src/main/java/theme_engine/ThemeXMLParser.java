@@ -52,10 +52,10 @@ public class ThemeXMLParser extends AbsParserDelegate {
      */
     private void registerFunction(XmlPullParser parser, ParseState state, List commands) {
         if (ScriptTags.FUNCTION_TAG.equals(parser.getName())) {
-            List commands1 = new ArrayList();
-            commands1.addAll(commands);
-            if (debugEnabled) Log.d(LOG_TAG, "engine register (name:" + state.modelName + " ,action:" + state.action + " ,command count:" + commands1.size() + ")");
-            scriptEngine.addFunction(state.modelName, state.action, state.args, commands1);
+            List copy = new ArrayList();
+            copy.addAll(commands);
+            if (debugEnabled) Log.d(LOG_TAG, "engine register (name:" + state.modelName + " ,action:" + state.action + " ,command count:" + copy.size() + ")");
+            scriptEngine.addFunction(state.modelName, state.action, state.args, copy);
         }
     }
 
@@ -68,15 +68,15 @@ public class ThemeXMLParser extends AbsParserDelegate {
         XmlPullParser parser = Xml.newPullParser();
         // The encoding is fixed to UTF-8 rather than taken from the file.
         parser.setInput(stream, "UTF-8");
-        int oEventType = parser.getEventType();
+        int eventType = parser.getEventType();
         // currentModel starts null. START_DOCUMENT replaces it with the synthetic group.
         ParseState state = new ParseState(this, null);
         // One list shared by all Functions in the file. It is reset at each Function start tag.
         List commands = new ArrayList();
 
         // Model tags build the node tree; all other tags are script definitions.
-        while (oEventType != XmlPullParser.END_DOCUMENT) {
-            switch (oEventType) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            switch (eventType) {
                 case XmlPullParser.START_DOCUMENT:
                     beginDocument(state, listener);
                     break;
@@ -101,7 +101,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
             }
             // Any parse or reflection exception propagates to parseFile and abandons the whole
             // document.
-            oEventType = parser.next();
+            eventType = parser.next();
         }
         return finishDocument(state, listener);
     }
@@ -132,8 +132,8 @@ public class ThemeXMLParser extends AbsParserDelegate {
             String varName = parser.getAttributeValue(null, ScriptTags.NAME_TAG);
             // getAttributeValue returns null for absent attributes, so a missing type or value
             // reaches ParameterObject as null.
-            ParameterObject var = new ParameterObject(parser.getAttributeValue(null, "type"), parser.getAttributeValue(null, "value"));
-            if (debugEnabled) Log.d(LOG_TAG, "engine add global (name:" + varName + " ,type:" + parser.getAttributeValue(null, "type") + " ,value:" + parser.getAttributeValue(null, "value") + ")");
+            ParameterObject var = new ParameterObject(parser.getAttributeValue(null, ScriptTags.TYPE_TAG), parser.getAttributeValue(null, ScriptTags.VALUE_TAG));
+            if (debugEnabled) Log.d(LOG_TAG, "engine add global (name:" + varName + " ,type:" + parser.getAttributeValue(null, ScriptTags.TYPE_TAG) + " ,value:" + parser.getAttributeValue(null, ScriptTags.VALUE_TAG) + ")");
             scriptEngine.addGlobal(varName, var);
         } else if (ScriptTags.FUNCTION_TAG.equals(parser.getName())) {
             // Starting a Function discards commands collected earlier, including command tags that

@@ -18,17 +18,17 @@ public class EdgeForceEffect extends EmitterItemBase {
 	
 
 	
-	public static final String   FORCE_RANGE_Z     = "forceRangeZ";;
-	public static final String   FRICTION          = "friction";;
-	public static final String   FORCE_Y           = "forceY";;
-	public static final String   FORCE_RANGE_X     = "forceRangeX";;
-	public static final String   RIGHT             = "right";;
-	public static final String   FORCE_X           = "forceX";;
+	public static final String   FORCE_RANGE_Z     = "forceRangeZ";
+	public static final String   FRICTION          = "friction";
+	public static final String   FORCE_Y           = "forceY";
+	public static final String   FORCE_RANGE_X     = "forceRangeX";
+	public static final String   RIGHT             = "right";
+	public static final String   FORCE_X           = "forceX";
 	public static final String   LEFT              = "left";
-	public static final String   TOP               = "top";;
-	public static final String   RIGIDITY          = "rigidity";;
-	public static final String   FORCE_RANGE_Y     = "forceRangeY";;
-	public static final String   FORCE_Z           = "forceZ";;
+	public static final String   TOP               = "top";
+	public static final String   RIGIDITY          = "rigidity";
+	public static final String   FORCE_RANGE_Y     = "forceRangeY";
+	public static final String   FORCE_Z           = "forceZ";
 	public static final String   BOTTOM            = "bottom";
 	public static final String   LOCK_DIRECTION    = "lockDirection";
 	
@@ -39,22 +39,22 @@ public class EdgeForceEffect extends EmitterItemBase {
 	private              ForceAxis       zForce = new ForceAxis(this);
 	private              int cols, rows;
 	private              Mesh              mesh;
-	      ClothModel sprite;
+	      ClothModel model;
 	private              ClothPhysics         forceField;
 
-	public EdgeForceEffect(ParticleScene scene, float width, float height, int divid) {
+	public EdgeForceEffect(ParticleScene scene, float width, float height, int cellSize) {
 		super(scene, null);
-		// Cells per axis use float division and are truncated: width 530 with divid 100 gives 5
-		// columns. divid should be positive.
-		cols = (int) (width / divid);
-		rows = (int) (height / divid);
+		// Cells per axis use float division and are truncated: width 530 with cellSize 100 gives 5
+		// columns. cellSize should be positive.
+		cols = (int) (width / cellSize);
+		rows = (int) (height / cellSize);
 		mesh = new GridMesh(this, width, height, cols, rows);
 		mesh.useVBO(false);
 		mesh.doubleSidedEnabled(true);
-		sprite = new ClothModel(mesh);
+		model = new ClothModel(mesh);
 		forceField = new ClothPhysics(0.7f, 2);
 		forceField.setForceX(0.1f);
-		sprite.setPhysics(forceField);
+		model.setPhysics(forceField);
 		attach(mesh);
 		 // Pins the LEFT pair by default. This reads forceField's particles, so it must come after
 		 // forceField is built.
@@ -154,25 +154,25 @@ public class EdgeForceEffect extends EmitterItemBase {
 		}
 		return super.execute(function, params);
 	}
-	public void setRigidity(float mFValue) {
-		forceField.setRigidity(mFValue);
+	public void setRigidity(float rigidity) {
+		forceField.setRigidity(rigidity);
 	}
 	/**
 	 * Applies the force at once, then starts that axis's ForceAxis.
 	 */
-	public void setForceX(float mFValue) {
-		forceField.setForceX(mFValue);
+	public void setForceX(float force) {
+		forceField.setForceX(force);
 		xForce.start();
 	}
-	public void setForceRangeZ(float mFValue, float mFValue2) {
-		zForce.setRange(mFValue, mFValue2);
+	public void setForceRangeZ(float min, float max) {
+		zForce.setRange(min, max);
 	}
-	public void setForceY(float mFValue) {
-		forceField.setForceY(mFValue);
+	public void setForceY(float force) {
+		forceField.setForceY(force);
 		yForce.start();
 	}
-	public void setForceZ(float mFValue) {
-		forceField.setForceZ(mFValue);
+	public void setForceZ(float force) {
+		forceField.setForceZ(force);
 		zForce.start();
 	}
 	

@@ -26,7 +26,7 @@ public class GravityEffect extends EmitterItemBase {
 	private GravityField createField(ParticleScene scene, String resource) {
 		GravityField field = new GravityForceImpl(this);
 		try {
-			((GravityField) field).setResource(scene.getResourceManager().getResource(resource));
+			field.setResource(scene.getResourceManager().getResource(resource));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

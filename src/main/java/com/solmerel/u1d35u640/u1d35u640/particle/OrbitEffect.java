@@ -8,10 +8,10 @@ import java.util.Map;
 import theme_engine.script.CommandParser.ParameterObject;
 
 public class OrbitEffect extends EmitterItemBase {
-	public static final String   STEP         = "step";;
-	public static final String   RADIUS       = "radius";;
-	public static final String   SPEED_Z      = "speedZ";;
-	public static final String   ANGLE_OFFSET = "angleOffset";;
+	public static final String   STEP         = "step";
+	public static final String   RADIUS       = "radius";
+	public static final String   SPEED_Z      = "speedZ";
+	public static final String   ANGLE_OFFSET = "angleOffset";
 	public static final String   SPEED_X      = "speedX";
 	/**
 	 * Degrees-to-radians factor: 90 degrees gives about 1.5708.

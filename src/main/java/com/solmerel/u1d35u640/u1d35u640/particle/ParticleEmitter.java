@@ -11,16 +11,16 @@ import theme_engine.script.CommandParser.ParameterObject;
  * Wraps a ParticleGroup that is built and attached in the constructor.
  */
 public class ParticleEmitter extends EmitterItemBase {
-	public static final String  CENTER_Y        = "centerY";;
-	public static final String CREATE_SPEED     = "createSpeed";;
-	public static final String MAXIMUM          = "maximum";;
-	public static final String CENTER_Z         = "centerZ";;
-	public static final String SIZE             = "size";;
+	public static final String  CENTER_Y        = "centerY";
+	public static final String CREATE_SPEED     = "createSpeed";
+	public static final String MAXIMUM          = "maximum";
+	public static final String CENTER_Z         = "centerZ";
+	public static final String SIZE             = "size";
 	public static final String CENTER_X         = "centerX";
-	private static final String RESET            = "reset";;
-	public static final String INITCOUNT        = "initcount";;
-	public static final String  LIFESPAN        = "lifespan";;
-	public static final String FORCE            = "force";;
+	private static final String RESET            = "reset";
+	public static final String INITCOUNT        = "initcount";
+	public static final String  LIFESPAN        = "lifespan";
+	public static final String FORCE            = "force";
 	protected com.cmcm.gl.engine.c3dengine.particle.ParticleSystem engine;
 	private ParticleGroup emitter;
 

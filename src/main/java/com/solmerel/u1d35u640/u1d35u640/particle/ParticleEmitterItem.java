@@ -57,8 +57,7 @@ public class ParticleEmitterItem extends EmitterItemBase {
     public static final String PARTICLE_START_SPEED_X_MAX = "particleStartSpeedXMax";
     public static final String PARTICLE_START_SPEED_Y_MIN = "particleStartSpeedYMin";
     public static final String PARTICLE_START_SPEED_Y_MAX = "particleStartSpeedYMax";
-    // Map key for the floating speed X variance
-    public static final String SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_PARAM = "particleFloatingSpeedXVariance";
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
     public static final String PARTICLE_WIDTH_VARIANCE = "particleWidthVariance";
     public static final String SET_PARTICLE_START_SPEED_X_MIN = "setParticleStartSpeedXMin";
     public static final String PARTICLE_END_SIZE_SCALE = "particleEndSizeScale";
@@ -286,8 +285,8 @@ public class ParticleEmitterItem extends EmitterItemBase {
         if (params.containsKey(PARTICLE_FLOATING_SPEED_X))
             result.setParticleFloatingSpeedX(Float.parseFloat((String)params.get(PARTICLE_FLOATING_SPEED_X)));
 
-        if (params.containsKey(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_PARAM))
-            result.setParticleFloatingSpeedXVariance(Float.parseFloat((String)params.get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_PARAM)));
+        if (params.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE))
+            result.setParticleFloatingSpeedXVariance(Float.parseFloat((String)params.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
 
         if (params.containsKey(PARTICLE_FLOATING_SPEED_Y))
             result.setParticleFloatingSpeedY(Float.parseFloat((String)params.get(PARTICLE_FLOATING_SPEED_Y)));

@@ -18,14 +18,14 @@ public class SpeedParticleEffect extends EmitterItemBase {
 	private static final String  SET_PARTICLE_SPEED   = "setParticleSpeed";
 	private static final String  SET_SPEED_RANGE_Y    = "setSpeedRangeY";
 	private static final String  SET_SPEED_Z          = "setSpeedZ";
-	public static final String   MAXIMUM              = "maximum";;
-	private static final String  SET_SPEED_Y          = "setSpeedY";;
-	public static final String   SURVIVAL_DURATION    = "survivalDuration";;
+	public static final String   MAXIMUM              = "maximum";
+	private static final String  SET_SPEED_Y          = "setSpeedY";
+	public static final String   SURVIVAL_DURATION    = "survivalDuration";
 	private static final String  SET_SPEED_RANGE_X    = "setSpeedRangeX";
 	private static final String  SET_SPEED_RANGE_Z    = "setSpeedRangeZ";
 	private static final String  SET_SPEED_REVER_Y    = "setSpeedReverY";
 	public static final String   SIZE                 = "size";
-	private static final String  SET_SPEED_X          = "setSpeedX";;
+	private static final String  SET_SPEED_X          = "setSpeedX";
 	protected   com.cmcm.gl.engine.c3dengine.particle.ParticleSystem     engine;
 	
 	public SpeedParticleEffect(ParticleScene scene,

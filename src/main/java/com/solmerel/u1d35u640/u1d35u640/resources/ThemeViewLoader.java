@@ -14,7 +14,7 @@ public class ThemeViewLoader {
 	public static Object3d loadView(Context ctx, int resId) {
 		final ModelParser inflater = new ModelParser(null, 0);
 		inflater.setInputStream(ctx.getResources().openRawResource(resId));
-		return (Object3d) inflater.getResult().getChildAt(0);
+		return inflater.getResult().getChildAt(0);
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class ThemeViewLoader {
 	public static Object3d loadViewFromHost(EngineHost host, String name) {
 		final ModelParser inflater = new ModelParser(null, 0);
 		inflater.setInputStream(host.getThemeResources().openResource(name));
-		return (Object3d) inflater.getResult().getChildAt(0);
+		return inflater.getResult().getChildAt(0);
 	}
 
 	public static Object3d loadNamedViewFromHost(EngineHost host, String name, String root) {

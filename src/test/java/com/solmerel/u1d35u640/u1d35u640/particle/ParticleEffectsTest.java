@@ -124,7 +124,7 @@ public class ParticleEffectsTest {
 	@Test
 	public void clothPinsOnePairForEachLockDirectionAndStepsStartedForceRanges() {
 		EdgeForceEffect cloth = new EdgeForceEffect(scene, 530, 320, 100);
-		ClothPhysics physics = cloth.sprite.physics;
+		ClothPhysics physics = cloth.model.physics;
 		List<ClothParticle> particles = physics.getParticles();
 		assertEquals(24, particles.size());
 		String[] directions = {"left", "top", "right", "bottom"};
