@@ -23,7 +23,7 @@ public class OrbitEffect extends EmitterItemBase {
 	 */
 	public double speedZ = DEG_TO_RAD * 10, speedX = DEG_TO_RAD * 10;
 	private float         radius;
-	private Vector3 shape = new Vector3();
+	private Vector3 point = new Vector3();
 	public OrbitEffect(ParticleScene scene, float radius, String texture) {
 		super(scene, new OrbitMotion());
 		setTexture(texture);
@@ -45,12 +45,12 @@ public class OrbitEffect extends EmitterItemBase {
 	@Override
 	public void update() {
 		//取得偏移后粒子坐标
-		shape.x = 0;
-		shape.y = 0;
-		shape.z = radius;
-		shape.rotateX((float) angleX);
-		shape.rotateZ((float) angleZ);
-		((OrbitMotion) getAttached()).apply(shape, angleX, angleZ);
+		point.x = 0;
+		point.y = 0;
+		point.z = radius;
+		point.rotateX((float) angleX);
+		point.rotateZ((float) angleZ);
+		((OrbitMotion) getAttached()).apply(point, angleX, angleZ);
 	}
 
 	public void setSpeedZ(float speed) {

@@ -110,8 +110,8 @@ public class SpeedParticleEffect extends EmitterItemBase {
 		engine.setSpeedReverX(rever);
 	}
 
-	public void setParticleColor(int[] parseColors) {
-		engine.setParticleColor(parseColors);
+	public void setParticleColor(int[] colors) {
+		engine.setParticleColor(colors);
 	}
 
 	public void setSpeedZ(float speed) {
